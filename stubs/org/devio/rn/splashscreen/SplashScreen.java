@@ -1,5 +1,4 @@
-// Stand-in for react-native-splash-screen, whose splash theme needs AppCompat's resources: shows
-// a plain dialog over the activity.
+// Stand-in for react-native-splash-screen, whose theme needs AppCompat: a plain dialog.
 package org.devio.rn.splashscreen;
 
 import android.app.Activity;

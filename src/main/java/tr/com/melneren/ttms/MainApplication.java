@@ -19,7 +19,7 @@ public class MainApplication extends Application implements ReactApplication {
 
         @Override
         protected List<ReactPackage> getPackages() {
-            return Arrays.<ReactPackage>asList(new VersionPackage());
+            return Arrays.asList(new VersionPackage());
         }
     };
 
